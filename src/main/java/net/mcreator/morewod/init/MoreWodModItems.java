@@ -34,25 +34,25 @@ public class MoreWodModItems {
 		COMPACT_OAK_PLANKS = register("compact_oak_planks", new class_1747(MoreWodModBlocks.COMPACT_OAK_PLANKS, new class_1792.class_1793()));
 		// Listeners run in the order they are registered, so the tab lists the planks in the order
 		// they appear here.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(COMPACT_OAK_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(COMPACT_OAK_PLANKS));
 		MOSAIC_DARK_OAK_PLANKS = register("mosaic_dark_oak_planks", new class_1747(MoreWodModBlocks.MOSAIC_DARK_OAK_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_DARK_OAK_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_DARK_OAK_PLANKS));
 		MOSAIC_CHERRY_PLANKS = register("mosaic_cherry_planks", new class_1747(MoreWodModBlocks.MOSAIC_CHERRY_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_CHERRY_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_CHERRY_PLANKS));
 		MOSAIC_JUNGLE_PLANKS = register("mosaic_jungle_planks", new class_1747(MoreWodModBlocks.MOSAIC_JUNGLE_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_JUNGLE_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_JUNGLE_PLANKS));
 		MOSAIC_CRISMON_PLANKS = register("mosaic_crismon_planks", new class_1747(MoreWodModBlocks.MOSAIC_CRISMON_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_CRISMON_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_CRISMON_PLANKS));
 		MOSAIC_MANGROVE_PLANKS = register("mosaic_mangrove_planks", new class_1747(MoreWodModBlocks.MOSAIC_MANGROVE_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_MANGROVE_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_MANGROVE_PLANKS));
 		MOSAIC_WARP_PLANKS = register("mosaic_warp_planks", new class_1747(MoreWodModBlocks.MOSAIC_WARP_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_WARP_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_WARP_PLANKS));
 		MOSAIC_SPRUCE_PLANKS = register("mosaic_spruce_planks", new class_1747(MoreWodModBlocks.MOSAIC_SPRUCE_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_SPRUCE_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_SPRUCE_PLANKS));
 		MOSAIC_ACACIA_PLANKS = register("mosaic_acacia_planks", new class_1747(MoreWodModBlocks.MOSAIC_ACACIA_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(MOSAIC_ACACIA_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(MOSAIC_ACACIA_PLANKS));
 		COMPACT_BIRCH_PLANKS = register("compact_birch_planks", new class_1747(MoreWodModBlocks.COMPACT_BIRCH_PLANKS, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(itemGroup -> itemGroup.method_45421(COMPACT_BIRCH_PLANKS));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(entries -> entries.method_45421(COMPACT_BIRCH_PLANKS));
 	}
 
 	/**
